@@ -36,7 +36,8 @@ public class HappyGhastModTest {
         assertEquals(-90, ghast.f_20883_, 1e-3);
         assertEquals(5, ghast.m_21566_().f_24976_, 0);
         assertEquals(1, ghast.m_21566_().f_24978_, 0);
-        assertEquals(-2, tick(8), 0);
+        assertEquals(-2, tick(5), 0);
+        assertEquals(0, tick(7), 0);
     }
 
     @Test
